@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's runtime YailRuntimeError, written from this app's calls: an error that the
+// app's blocks raise, with its kind.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}

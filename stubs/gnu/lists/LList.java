@@ -17,14 +17,11 @@ public class LList {
     return new Pair(x1, new Pair(x2, list2(x3, x4)));
   }
 
-  /** Appends four elements after the last pair of a list and returns the new last pair. */
+  /** Appends four elements after a list's last pair and returns the new last pair. */
   public static Pair chain4(Pair last, Object x1, Object x2, Object x3, Object x4) {
-    while (last.getCdr() instanceof Pair) {
-      last = (Pair) last.getCdr();
-    }
-    Pair tail = list4(x1, x2, x3, x4);
-    last.setCdr(tail);
-    return (Pair) ((Pair) ((Pair) tail.getCdr()).getCdr()).getCdr();
+    Pair end = new Pair(x4, Empty);
+    last.setCdr(new Pair(x1, new Pair(x2, new Pair(x3, end))));
+    return end;
   }
 
   public static LList makeList(Object[] values, int offset) {

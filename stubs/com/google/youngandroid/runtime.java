@@ -156,10 +156,18 @@ public class runtime extends ModuleBody implements Runnable {
 
   private static Object call(Object target, String name, Class<?>[] types, Object... args) {
     try {
-      return target.getClass().getMethod(name, types).invoke(target, args);
+      return call(target.getClass().getMethod(name, types), target, args);
+    } catch (NoSuchMethodException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static Object call(Method method, Object target, Object... args) {
+    try {
+      return method.invoke(target, args);
     } catch (InvocationTargetException e) {
       throw runtime.<RuntimeException>sneak(e.getCause());
-    } catch (ReflectiveOperationException e) {
+    } catch (IllegalAccessException e) {
       throw new IllegalStateException(e);
     }
   }
@@ -174,7 +182,7 @@ public class runtime extends ModuleBody implements Runnable {
         for (int i = 0; i < values.length; i++) {
           javaArgs[i] = toJava(values[i], params[i]);
         }
-        Object result = call(component, name, params, javaArgs);
+        Object result = call(method, component, javaArgs);
         return method.getReturnType() == void.class ? Values.empty : result;
       }
     }

@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -18,18 +19,14 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
-    Set<String> names = registry.getOrDefault(delegate, new HashMap<>()).get(eventName);
-    if (names != null) {
-      names.remove(componentName);
-    }
+    names(delegate, eventName).remove(componentName);
   }
 
   /** Offers the event under each registered name until one handler takes it; true if one did. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
-    Set<String> names = registry.getOrDefault(delegate, new HashMap<>()).get(eventName);
     boolean handled = false;
-    for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+    for (String name : new ArrayList<>(names(delegate, eventName))) {
       if (delegate.dispatchEvent(component, name, eventName, args)) {
         handled = true;
         break;
@@ -37,6 +34,12 @@ public class EventDispatcher {
     }
     delegate.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
+  }
+
+  /** The names registered on that screen for that event; none when nothing was registered. */
+  private static Set<String> names(HandlesEventDispatching delegate, String eventName) {
+    Map<String, Set<String>> events = registry.get(delegate);
+    return events == null ? Collections.<String>emptySet() : events.getOrDefault(eventName, Collections.emptySet());
   }
 
   public static String makeFullEventName(String componentName, String eventName) {

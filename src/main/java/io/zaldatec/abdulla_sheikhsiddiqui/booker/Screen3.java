@@ -174,23 +174,23 @@ public class Screen3 extends Form implements Runnable {
    * the _2 copy, so they must stay identical. The other paired class-name strings follow the same
    * rule.
    */
-  static final FString GMAIL_UTIL_FREE_CLASS_2 = new FString("co.com.dendritas.GmailUtilFree.GmailUtilFree");
+  static final FString GMAIL_UTIL1_CLASS = new FString("co.com.dendritas.GmailUtilFree.GmailUtilFree");
 
-  static final FString GMAIL_UTIL_FREE_CLASS_1 = new FString("co.com.dendritas.GmailUtilFree.GmailUtilFree");
+  static final FString GMAIL_UTIL1_REPL_CLASS = new FString("co.com.dendritas.GmailUtilFree.GmailUtilFree");
 
   /**
    * Component used to send feedback mails
    */
   public GmailUtilFree GmailUtilFree1;
 
-  static final FString SHARING_CLASS_2 = new FString("com.google.appinventor.components.runtime.Sharing");
+  static final FString SHARING1_CLASS = new FString("com.google.appinventor.components.runtime.Sharing");
 
   /**
    * Component used to share the app link
    */
   public Sharing Sharing1;
 
-  static final FString SHARING_CLASS_1 = new FString("com.google.appinventor.components.runtime.Sharing");
+  static final FString SHARING1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Sharing");
 
   static final SimpleSymbol ON_MENU_ITEM_CLICK;
 
@@ -233,7 +233,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final SimpleSymbol TITLE_SYM;
 
-  static final FString MAKEROID_SIDE_MENU_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+  static final FString SIDE_MENU_LAYOUT1_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
 
   /**
    * IntNum.make takes little-endian 32-bit words, and the trailing 0 word keeps the value
@@ -253,14 +253,14 @@ public class Screen3 extends Form implements Runnable {
 
   static final SimpleSymbol CIRCLE_HEADER_PICTURE;
 
-  static final FString MAKEROID_SIDE_MENU_CLASS_1 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+  static final FString SIDE_MENU_LAYOUT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
 
   /**
    * Instance of Object for an application with side track menu
    */
   public MakeroidSideMenuLayout Side_Menu_Layout1;
 
-  static final FString STARTAPP_BANNER_CLASS_2 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+  static final FString STARTAPP_BANNER2_CLASS = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
 
   static final SimpleSymbol STARTAPP_BANNER2;
 
@@ -269,9 +269,9 @@ public class Screen3 extends Form implements Runnable {
    */
   public KodularStartAppBanner StartApp_Banner2;
 
-  static final FString STARTAPP_BANNER_CLASS_1 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+  static final FString STARTAPP_BANNER2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
 
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
 
@@ -280,7 +280,7 @@ public class Screen3 extends Form implements Runnable {
    */
   public HorizontalArrangement Horizontal_Arrangement2;
 
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString HORIZONTAL_ARRANGEMENT2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   static final SimpleSymbol BUTTON15_CLICK;
 
@@ -288,7 +288,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final PairWithPosition BUTTON15_CLICK_POS;
 
-  static final FString BUTTON_CLASS_32 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON15_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   /**
    * Same two-word form: -108766 with a 0 high word is 4294858530 (0xFFFE5722). Every button's
@@ -300,7 +300,7 @@ public class Screen3 extends Form implements Runnable {
 
   public Button Button15;
 
-  static final FString BUTTON_CLASS_31 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON15_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol BUTTON14_CLICK;
 
@@ -308,7 +308,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final PairWithPosition BUTTON14_CLICK_POS;
 
-  static final FString BUTTON_CLASS_30 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON14_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final IntNum BUTTON14_COLOR = IntNum.make(new int[] { -108766, 0 });
 
@@ -316,7 +316,7 @@ public class Screen3 extends Form implements Runnable {
 
   public Button Button14;
 
-  static final FString BUTTON_CLASS_29 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON14_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol BUTTON13_CLICK;
 
@@ -324,7 +324,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final PairWithPosition BUTTON13_CLICK_POS;
 
-  static final FString BUTTON_CLASS_28 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON13_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final IntNum BUTTON13_COLOR = IntNum.make(new int[] { -108766, 0 });
 
@@ -332,7 +332,7 @@ public class Screen3 extends Form implements Runnable {
 
   public Button Button13;
 
-  static final FString BUTTON_CLASS_27 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON13_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol BUTTON12_CLICK;
 
@@ -340,7 +340,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final PairWithPosition BUTTON12_CLICK_POS;
 
-  static final FString BUTTON_CLASS_26 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON12_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final IntNum BUTTON12_COLOR = IntNum.make(new int[] { -108766, 0 });
 
@@ -348,7 +348,7 @@ public class Screen3 extends Form implements Runnable {
 
   public Button Button12;
 
-  static final FString BUTTON_CLASS_25 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON12_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol BUTTON16_CLICK;
 
@@ -356,7 +356,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final PairWithPosition BUTTON16_CLICK_POS;
 
-  static final FString BUTTON_CLASS_24 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON16_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final IntNum BUTTON16_COLOR = IntNum.make(new int[] { -108766, 0 });
 
@@ -364,7 +364,7 @@ public class Screen3 extends Form implements Runnable {
 
   public Button Button16;
 
-  static final FString BUTTON_CLASS_23 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON16_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol BUTTON11_CLICK;
 
@@ -372,7 +372,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final PairWithPosition BUTTON11_CLICK_POS;
 
-  static final FString BUTTON_CLASS_22 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON11_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final IntNum BUTTON11_COLOR = IntNum.make(new int[] { -108766, 0 });
 
@@ -380,7 +380,7 @@ public class Screen3 extends Form implements Runnable {
 
   public Button Button11;
 
-  static final FString BUTTON_CLASS_21 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON11_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol BUTTON10_CLICK;
 
@@ -388,7 +388,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final PairWithPosition BUTTON10_CLICK_POS;
 
-  static final FString BUTTON_CLASS_20 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON10_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final IntNum BUTTON10_COLOR = IntNum.make(new int[] { -108766, 0 });
 
@@ -396,7 +396,7 @@ public class Screen3 extends Form implements Runnable {
 
   public Button Button10;
 
-  static final FString BUTTON_CLASS_19 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON10_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol BUTTON9_CLICK;
 
@@ -404,7 +404,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final PairWithPosition BUTTON9_CLICK_POS;
 
-  static final FString BUTTON_CLASS_18 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON9_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final IntNum BUTTON9_COLOR = IntNum.make(new int[] { -108766, 0 });
 
@@ -412,7 +412,7 @@ public class Screen3 extends Form implements Runnable {
 
   public Button Button9;
 
-  static final FString BUTTON_CLASS_17 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON9_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol BUTTON8_CLICK;
 
@@ -420,7 +420,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final PairWithPosition BUTTON8_CLICK_POS;
 
-  static final FString BUTTON_CLASS_16 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON8_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final IntNum BUTTON8_COLOR = IntNum.make(new int[] { -108766, 0 });
 
@@ -428,7 +428,7 @@ public class Screen3 extends Form implements Runnable {
 
   public Button Button8;
 
-  static final FString BUTTON_CLASS_15 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON8_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol BUTTON7_CLICK;
 
@@ -436,7 +436,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final PairWithPosition BUTTON7_CLICK_POS;
 
-  static final FString BUTTON_CLASS_14 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON7_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final IntNum BUTTON7_COLOR = IntNum.make(new int[] { -108766, 0 });
 
@@ -444,9 +444,9 @@ public class Screen3 extends Form implements Runnable {
 
   public Button Button7;
 
-  static final FString BUTTON_CLASS_13 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON7_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
-  static final FString LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
 
   /**
    * Instance of Object for creating labels
@@ -455,7 +455,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final SimpleSymbol LABEL3;
 
-  static final FString LABEL_CLASS_1 = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString LABEL3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
 
   static final SimpleSymbol BUTTON6_CLICK;
 
@@ -463,7 +463,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final PairWithPosition BUTTON6_CLICK_POS;
 
-  static final FString BUTTON_CLASS_12 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON6_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final IntNum BUTTON6_COLOR = IntNum.make(new int[] { -108766, 0 });
 
@@ -471,7 +471,7 @@ public class Screen3 extends Form implements Runnable {
 
   public Button Button6;
 
-  static final FString BUTTON_CLASS_11 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON6_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol BUTTON5_CLICK;
 
@@ -479,7 +479,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final PairWithPosition BUTTON5_CLICK_POS;
 
-  static final FString BUTTON_CLASS_10 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON5_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final IntNum BUTTON5_COLOR = IntNum.make(new int[] { -108766, 0 });
 
@@ -487,7 +487,7 @@ public class Screen3 extends Form implements Runnable {
 
   public Button Button5;
 
-  static final FString BUTTON_CLASS_9 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON5_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol BUTTON4_CLICK;
 
@@ -495,7 +495,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final PairWithPosition BUTTON4_CLICK_POS;
 
-  static final FString BUTTON_CLASS_8 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON4_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final IntNum BUTTON4_COLOR = IntNum.make(new int[] { -108766, 0 });
 
@@ -503,7 +503,7 @@ public class Screen3 extends Form implements Runnable {
 
   public Button Button4;
 
-  static final FString BUTTON_CLASS_7 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol BUTTON3_CLICK;
 
@@ -511,7 +511,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final PairWithPosition BUTTON3_CLICK_POS;
 
-  static final FString BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final IntNum BUTTON3_COLOR = IntNum.make(new int[] { -108766, 0 });
 
@@ -519,9 +519,9 @@ public class Screen3 extends Form implements Runnable {
 
   public Button Button3;
 
-  static final FString BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
-  static final FString LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
 
   static final SimpleSymbol LABEL2;
 
@@ -530,7 +530,7 @@ public class Screen3 extends Form implements Runnable {
    */
   public Label Label2;
 
-  static final FString LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString LABEL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
 
   static final SimpleSymbol BUTTON2_CLICK;
 
@@ -538,7 +538,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final PairWithPosition BUTTON2_CLICK_POS;
 
-  static final FString BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final IntNum BUTTON2_COLOR = IntNum.make(new int[] { -108766, 0 });
 
@@ -546,11 +546,11 @@ public class Screen3 extends Form implements Runnable {
 
   public Button Button2;
 
-  static final FString BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol CLICK;
 
-  static final FString BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   /**
    * Handler for Button1's Click event
@@ -561,7 +561,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final PairWithPosition OPEN_OLA_POS;
 
-  static final FString BUTTON_CLASS_1 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol SHAPE;
 
@@ -573,7 +573,7 @@ public class Screen3 extends Form implements Runnable {
 
   public Button Button1;
 
-  static final FString LABEL_CLASS_0 = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
 
   static final SimpleSymbol TEXT_ALIGNMENT;
 
@@ -595,9 +595,9 @@ public class Screen3 extends Form implements Runnable {
 
   static final SimpleSymbol LABEL1;
 
-  static final FString LABEL_CLASS_5 = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
 
-  static final FString STARTAPP_BANNER_CLASS_4 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+  static final FString STARTAPP_BANNER1_CLASS = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
 
   static final SimpleSymbol STARTAPP_BANNER1;
 
@@ -606,9 +606,9 @@ public class Screen3 extends Form implements Runnable {
    */
   public KodularStartAppBanner StartApp_Banner1;
 
-  static final FString STARTAPP_BANNER_CLASS_3 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+  static final FString STARTAPP_BANNER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
 
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   /**
    * The Width value set on both arrangements, all three labels and every button.
@@ -624,7 +624,7 @@ public class Screen3 extends Form implements Runnable {
    */
   public HorizontalArrangement Horizontal_Arrangement3;
 
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString HORIZONTAL_ARRANGEMENT3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   static final SimpleSymbol BACK_PRESSED;
 
@@ -707,101 +707,101 @@ public class Screen3 extends Form implements Runnable {
    * These static thunks are filled in by the constructor and stay null until a Screen3 has been
    * constructed. Constructing another instance replaces them.
    */
-  static ModuleMethod thunk1 = null;
+  static ModuleMethod nullValueThunk = null;
 
-  static ModuleMethod thunk2 = null;
+  static ModuleMethod screenInitThunk = null;
 
-  static ModuleMethod thunk3 = null;
+  static ModuleMethod horizontalArrangement3InitReplThunk = null;
 
-  static ModuleMethod thunk4 = null;
+  static ModuleMethod horizontalArrangement3InitThunk = null;
 
-  static ModuleMethod thunk5 = null;
+  static ModuleMethod startAppBanner1InitReplThunk = null;
 
-  static ModuleMethod thunk6 = null;
+  static ModuleMethod startAppBanner1InitThunk = null;
 
-  static ModuleMethod thunk7 = null;
+  static ModuleMethod label1InitReplThunk = null;
 
-  static ModuleMethod thunk8 = null;
+  static ModuleMethod label1InitThunk = null;
 
-  static ModuleMethod thunk9 = null;
+  static ModuleMethod button1InitReplThunk = null;
 
-  static ModuleMethod thunk10 = null;
+  static ModuleMethod button1InitThunk = null;
 
-  static ModuleMethod thunk11 = null;
+  static ModuleMethod button2InitReplThunk = null;
 
-  static ModuleMethod thunk12 = null;
+  static ModuleMethod button2InitThunk = null;
 
-  static ModuleMethod thunk13 = null;
+  static ModuleMethod label2InitReplThunk = null;
 
-  static ModuleMethod thunk14 = null;
+  static ModuleMethod label2InitThunk = null;
 
-  static ModuleMethod thunk15 = null;
+  static ModuleMethod button3InitReplThunk = null;
 
-  static ModuleMethod thunk16 = null;
+  static ModuleMethod button3InitThunk = null;
 
-  static ModuleMethod thunk17 = null;
+  static ModuleMethod button4InitReplThunk = null;
 
-  static ModuleMethod thunk18 = null;
+  static ModuleMethod button4InitThunk = null;
 
-  static ModuleMethod thunk19 = null;
+  static ModuleMethod button5InitReplThunk = null;
 
-  static ModuleMethod thunk20 = null;
+  static ModuleMethod button5InitThunk = null;
 
-  static ModuleMethod thunk21 = null;
+  static ModuleMethod button6InitReplThunk = null;
 
-  static ModuleMethod thunk22 = null;
+  static ModuleMethod button6InitThunk = null;
 
-  static ModuleMethod thunk23 = null;
+  static ModuleMethod label3InitReplThunk = null;
 
-  static ModuleMethod thunk24 = null;
+  static ModuleMethod label3InitThunk = null;
 
-  static ModuleMethod thunk25 = null;
+  static ModuleMethod button7InitReplThunk = null;
 
-  static ModuleMethod thunk26 = null;
+  static ModuleMethod button7InitThunk = null;
 
-  static ModuleMethod thunk27 = null;
+  static ModuleMethod button8InitReplThunk = null;
 
-  static ModuleMethod thunk28 = null;
+  static ModuleMethod button8InitThunk = null;
 
-  static ModuleMethod thunk29 = null;
+  static ModuleMethod button9InitReplThunk = null;
 
-  static ModuleMethod thunk30 = null;
+  static ModuleMethod button9InitThunk = null;
 
-  static ModuleMethod thunk31 = null;
+  static ModuleMethod button10InitReplThunk = null;
 
-  static ModuleMethod thunk32 = null;
+  static ModuleMethod button10InitThunk = null;
 
-  static ModuleMethod thunk33 = null;
+  static ModuleMethod button11InitReplThunk = null;
 
-  static ModuleMethod thunk34 = null;
+  static ModuleMethod button11InitThunk = null;
 
-  static ModuleMethod thunk35 = null;
+  static ModuleMethod button16InitReplThunk = null;
 
-  static ModuleMethod thunk36 = null;
+  static ModuleMethod button16InitThunk = null;
 
-  static ModuleMethod thunk37 = null;
+  static ModuleMethod button12InitReplThunk = null;
 
-  static ModuleMethod thunk38 = null;
+  static ModuleMethod button12InitThunk = null;
 
-  static ModuleMethod thunk39 = null;
+  static ModuleMethod button13InitReplThunk = null;
 
-  static ModuleMethod thunk40 = null;
+  static ModuleMethod button13InitThunk = null;
 
-  static ModuleMethod thunk41 = null;
+  static ModuleMethod button14InitReplThunk = null;
 
-  static ModuleMethod thunk42 = null;
+  static ModuleMethod button14InitThunk = null;
 
-  static ModuleMethod thunk43 = null;
+  static ModuleMethod button15InitReplThunk = null;
 
-  static ModuleMethod thunk44 = null;
+  static ModuleMethod button15InitThunk = null;
 
-  static ModuleMethod thunk45 = null;
+  static ModuleMethod horizontalArrangement2InitReplThunk = null;
 
-  static ModuleMethod thunk46 = null;
+  static ModuleMethod horizontalArrangement2InitThunk = null;
 
-  static ModuleMethod thunk47 = null;
+  static ModuleMethod sideMenuLayout1InitReplThunk = null;
 
-  static ModuleMethod thunk48 = null;
+  static ModuleMethod sideMenuLayout1InitThunk = null;
 
   /*
    * Interns the symbols and builds the source-position lists used by the runtime.
@@ -1070,17 +1070,17 @@ public class Screen3 extends Form implements Runnable {
 
     {
       ModuleMethod localModuleMethod;
-      // thunk1 is the value thunk that $define queues for *the-null-value*. It is tagged with a
-      // runtime source location.
+      // nullValueThunk is the value thunk that $define queues for *the-null-value*. It is tagged
+      // with a runtime source location.
       localModuleMethod = new ModuleMethod(localFrame, 17, null, 0);
 
       localModuleMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-      thunk1 = localModuleMethod;
+      nullValueThunk = localModuleMethod;
     }
 
     this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
-    // run wraps thunk2 in a Promise for the queued mode, and $define forces it.
-    thunk2 = new ModuleMethod(localFrame, 19, null, 0);
+    // run wraps screenInitThunk in a Promise for the queued mode, and $define forces it.
+    screenInitThunk = new ModuleMethod(localFrame, 19, null, 0);
 
     this.Screen3$Initialize = new ModuleMethod(localFrame, 20, SCREEN3_INITIALIZE_SYM, 0);
 
@@ -1088,100 +1088,100 @@ public class Screen3 extends Form implements Runnable {
 
     // The thunks are created in pairs per component, in the same order as the components in run.
     // The first of each pair goes to the REPL branch and the second to the queued branch.
-    thunk3 = new ModuleMethod(localFrame, 22, null, 0);
-    thunk4 = new ModuleMethod(localFrame, 23, null, 0);
-    thunk5 = new ModuleMethod(localFrame, 24, null, 0);
-    thunk6 = new ModuleMethod(localFrame, 25, null, 0);
-    thunk7 = new ModuleMethod(localFrame, 26, null, 0);
-    thunk8 = new ModuleMethod(localFrame, 27, null, 0);
-    thunk9 = new ModuleMethod(localFrame, 28, null, 0);
-    thunk10 = new ModuleMethod(localFrame, 29, null, 0);
+    horizontalArrangement3InitReplThunk = new ModuleMethod(localFrame, 22, null, 0);
+    horizontalArrangement3InitThunk = new ModuleMethod(localFrame, 23, null, 0);
+    startAppBanner1InitReplThunk = new ModuleMethod(localFrame, 24, null, 0);
+    startAppBanner1InitThunk = new ModuleMethod(localFrame, 25, null, 0);
+    label1InitReplThunk = new ModuleMethod(localFrame, 26, null, 0);
+    label1InitThunk = new ModuleMethod(localFrame, 27, null, 0);
+    button1InitReplThunk = new ModuleMethod(localFrame, 28, null, 0);
+    button1InitThunk = new ModuleMethod(localFrame, 29, null, 0);
 
     this.Button1$Click = new ModuleMethod(localFrame, 30, BUTTON1_CLICK, 0);
 
-    thunk11 = new ModuleMethod(localFrame, 31, null, 0);
-    thunk12 = new ModuleMethod(localFrame, 32, null, 0);
+    button2InitReplThunk = new ModuleMethod(localFrame, 31, null, 0);
+    button2InitThunk = new ModuleMethod(localFrame, 32, null, 0);
 
     this.Button2$Click = new ModuleMethod(localFrame, 33, BUTTON2_CLICK, 0);
 
-    thunk13 = new ModuleMethod(localFrame, 34, null, 0);
-    thunk14 = new ModuleMethod(localFrame, 35, null, 0);
-    thunk15 = new ModuleMethod(localFrame, 36, null, 0);
-    thunk16 = new ModuleMethod(localFrame, 37, null, 0);
+    label2InitReplThunk = new ModuleMethod(localFrame, 34, null, 0);
+    label2InitThunk = new ModuleMethod(localFrame, 35, null, 0);
+    button3InitReplThunk = new ModuleMethod(localFrame, 36, null, 0);
+    button3InitThunk = new ModuleMethod(localFrame, 37, null, 0);
 
     this.Button3$Click = new ModuleMethod(localFrame, 38, BUTTON3_CLICK, 0);
 
-    thunk17 = new ModuleMethod(localFrame, 39, null, 0);
-    thunk18 = new ModuleMethod(localFrame, 40, null, 0);
+    button4InitReplThunk = new ModuleMethod(localFrame, 39, null, 0);
+    button4InitThunk = new ModuleMethod(localFrame, 40, null, 0);
 
     this.Button4$Click = new ModuleMethod(localFrame, 41, BUTTON4_CLICK, 0);
 
-    thunk19 = new ModuleMethod(localFrame, 42, null, 0);
-    thunk20 = new ModuleMethod(localFrame, 43, null, 0);
+    button5InitReplThunk = new ModuleMethod(localFrame, 42, null, 0);
+    button5InitThunk = new ModuleMethod(localFrame, 43, null, 0);
 
     this.Button5$Click = new ModuleMethod(localFrame, 44, BUTTON5_CLICK, 0);
 
-    thunk21 = new ModuleMethod(localFrame, 45, null, 0);
-    thunk22 = new ModuleMethod(localFrame, 46, null, 0);
+    button6InitReplThunk = new ModuleMethod(localFrame, 45, null, 0);
+    button6InitThunk = new ModuleMethod(localFrame, 46, null, 0);
 
     this.Button6$Click = new ModuleMethod(localFrame, 47, BUTTON6_CLICK, 0);
 
-    thunk23 = new ModuleMethod(localFrame, 48, null, 0);
-    thunk24 = new ModuleMethod(localFrame, 49, null, 0);
-    thunk25 = new ModuleMethod(localFrame, 50, null, 0);
-    thunk26 = new ModuleMethod(localFrame, 51, null, 0);
+    label3InitReplThunk = new ModuleMethod(localFrame, 48, null, 0);
+    label3InitThunk = new ModuleMethod(localFrame, 49, null, 0);
+    button7InitReplThunk = new ModuleMethod(localFrame, 50, null, 0);
+    button7InitThunk = new ModuleMethod(localFrame, 51, null, 0);
 
     this.Button7$Click = new ModuleMethod(localFrame, 52, BUTTON7_CLICK, 0);
 
-    thunk27 = new ModuleMethod(localFrame, 53, null, 0);
-    thunk28 = new ModuleMethod(localFrame, 54, null, 0);
+    button8InitReplThunk = new ModuleMethod(localFrame, 53, null, 0);
+    button8InitThunk = new ModuleMethod(localFrame, 54, null, 0);
 
     this.Button8$Click = new ModuleMethod(localFrame, 55, BUTTON8_CLICK, 0);
 
-    thunk29 = new ModuleMethod(localFrame, 56, null, 0);
-    thunk30 = new ModuleMethod(localFrame, 57, null, 0);
+    button9InitReplThunk = new ModuleMethod(localFrame, 56, null, 0);
+    button9InitThunk = new ModuleMethod(localFrame, 57, null, 0);
 
     this.Button9$Click = new ModuleMethod(localFrame, 58, BUTTON9_CLICK, 0);
 
-    thunk31 = new ModuleMethod(localFrame, 59, null, 0);
-    thunk32 = new ModuleMethod(localFrame, 60, null, 0);
+    button10InitReplThunk = new ModuleMethod(localFrame, 59, null, 0);
+    button10InitThunk = new ModuleMethod(localFrame, 60, null, 0);
 
     this.Button10$Click = new ModuleMethod(localFrame, 61, BUTTON10_CLICK, 0);
 
-    thunk33 = new ModuleMethod(localFrame, 62, null, 0);
-    thunk34 = new ModuleMethod(localFrame, 63, null, 0);
+    button11InitReplThunk = new ModuleMethod(localFrame, 62, null, 0);
+    button11InitThunk = new ModuleMethod(localFrame, 63, null, 0);
 
     this.Button11$Click = new ModuleMethod(localFrame, 64, BUTTON11_CLICK, 0);
 
-    thunk35 = new ModuleMethod(localFrame, 65, null, 0);
-    thunk36 = new ModuleMethod(localFrame, 66, null, 0);
+    button16InitReplThunk = new ModuleMethod(localFrame, 65, null, 0);
+    button16InitThunk = new ModuleMethod(localFrame, 66, null, 0);
 
     this.Button16$Click = new ModuleMethod(localFrame, 67, BUTTON16_CLICK, 0);
 
-    thunk37 = new ModuleMethod(localFrame, 68, null, 0);
-    thunk38 = new ModuleMethod(localFrame, 69, null, 0);
+    button12InitReplThunk = new ModuleMethod(localFrame, 68, null, 0);
+    button12InitThunk = new ModuleMethod(localFrame, 69, null, 0);
 
     this.Button12$Click = new ModuleMethod(localFrame, 70, BUTTON12_CLICK, 0);
 
-    thunk39 = new ModuleMethod(localFrame, 71, null, 0);
-    thunk40 = new ModuleMethod(localFrame, 72, null, 0);
+    button13InitReplThunk = new ModuleMethod(localFrame, 71, null, 0);
+    button13InitThunk = new ModuleMethod(localFrame, 72, null, 0);
 
     this.Button13$Click = new ModuleMethod(localFrame, 73, BUTTON13_CLICK, 0);
 
-    thunk41 = new ModuleMethod(localFrame, 74, null, 0);
-    thunk42 = new ModuleMethod(localFrame, 75, null, 0);
+    button14InitReplThunk = new ModuleMethod(localFrame, 74, null, 0);
+    button14InitThunk = new ModuleMethod(localFrame, 75, null, 0);
 
     this.Button14$Click = new ModuleMethod(localFrame, 76, BUTTON14_CLICK, 0);
 
-    thunk43 = new ModuleMethod(localFrame, 77, null, 0);
-    thunk44 = new ModuleMethod(localFrame, 78, null, 0);
+    button15InitReplThunk = new ModuleMethod(localFrame, 77, null, 0);
+    button15InitThunk = new ModuleMethod(localFrame, 78, null, 0);
 
     this.Button15$Click = new ModuleMethod(localFrame, 79, BUTTON15_CLICK, 0);
 
-    thunk45 = new ModuleMethod(localFrame, 80, null, 0);
-    thunk46 = new ModuleMethod(localFrame, 81, null, 0);
-    thunk47 = new ModuleMethod(localFrame, 82, null, 0);
-    thunk48 = new ModuleMethod(localFrame, 83, null, 0);
+    horizontalArrangement2InitReplThunk = new ModuleMethod(localFrame, 80, null, 0);
+    horizontalArrangement2InitThunk = new ModuleMethod(localFrame, 81, null, 0);
+    sideMenuLayout1InitReplThunk = new ModuleMethod(localFrame, 82, null, 0);
+    sideMenuLayout1InitThunk = new ModuleMethod(localFrame, 83, null, 0);
 
     // The only handler here that takes an argument: the title of the clicked item.
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(localFrame, 84, SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, 4097);
@@ -1234,7 +1234,7 @@ public class Screen3 extends Form implements Runnable {
       // Only the title's result is written to the consumer; the calls above discard theirs.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Cabs , Food and Shopping ", TEXT_TYPE), $result);
     }
-    else addToFormDoAfterCreation(new Promise(thunk2));
+    else addToFormDoAfterCreation(new Promise(screenInitThunk));
 
     // Each handler is bound under its full name, and the matching component and event are
     // registered in the next step. dispatchEvent needs both.
@@ -1257,26 +1257,26 @@ public class Screen3 extends Form implements Runnable {
     // Each component field is cleared first, and $define sets it again by name once the component
     // is built.
     Horizontal_Arrangement3 = null;
-    // Each branch takes its own thunk and its own copy of the class name. The thunkBody pairs
-    // further down hold identical settings, so a property change has to be made in both.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT3, thunk3), $result);
-    else addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS_4, HORIZONTAL_ARRANGEMENT3, thunk4);
+    // Each branch takes its own thunk and its own copy of the class name. The InitRepl and Init
+    // pairs further down hold identical settings, so a property change has to be made in both.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT3_REPL_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitThunk);
 
     StartApp_Banner1 = null;
     // The container is Horizontal_Arrangement3, so this entry must stay after the arrangement's
     // own entry.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, STARTAPP_BANNER_CLASS_3, STARTAPP_BANNER1, thunk5), $result);
-    else addToComponents(HORIZONTAL_ARRANGEMENT3, STARTAPP_BANNER_CLASS_4, STARTAPP_BANNER1, thunk6);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, STARTAPP_BANNER1_REPL_CLASS, STARTAPP_BANNER1, startAppBanner1InitReplThunk), $result);
+    else addToComponents(HORIZONTAL_ARRANGEMENT3, STARTAPP_BANNER1_CLASS, STARTAPP_BANNER1, startAppBanner1InitThunk);
 
     Label1 = null;
     // Components are placed in the order of these calls, not by their numbers. The groups are
     // Label1 with Buttons 1 and 2, Label2 with Buttons 3 to 6, and Label3 with the rest.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS_5, LABEL1, thunk7), $result);
-    else addToComponents(SCREEN_NAME, LABEL_CLASS_0, LABEL1, thunk8);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL1_REPL_CLASS, LABEL1, label1InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, LABEL1_CLASS, LABEL1, label1InitThunk);
 
     Button1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS_1, BUTTON1, thunk9), $result);
-    else addToComponents(SCREEN_NAME, BUTTON_CLASS_2, BUTTON1, thunk10);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON1_REPL_CLASS, BUTTON1, button1InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, BUTTON1_CLASS, BUTTON1, button1InitThunk);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
     else addToFormEnvironment(BUTTON1_CLICK, Button1$Click);
@@ -1287,8 +1287,8 @@ public class Screen3 extends Form implements Runnable {
     else addToEvents(BUTTON1, CLICK);
 
     Button2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS_3, BUTTON2, thunk11), $result);
-    else addToComponents(SCREEN_NAME, BUTTON_CLASS_4, BUTTON2, thunk12);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON2_REPL_CLASS, BUTTON2, button2InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, BUTTON2_CLASS, BUTTON2, button2InitThunk);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, Button2$Click);
     else addToFormEnvironment(BUTTON2_CLICK, Button2$Click);
@@ -1299,12 +1299,12 @@ public class Screen3 extends Form implements Runnable {
     else addToEvents(BUTTON2, CLICK);
 
     Label2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS_3, LABEL2, thunk13), $result);
-    else addToComponents(SCREEN_NAME, LABEL_CLASS_4, LABEL2, thunk14);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL2_REPL_CLASS, LABEL2, label2InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, LABEL2_CLASS, LABEL2, label2InitThunk);
 
     Button3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS_5, BUTTON3, thunk15), $result);
-    else addToComponents(SCREEN_NAME, BUTTON_CLASS_6, BUTTON3, thunk16);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON3_REPL_CLASS, BUTTON3, button3InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, BUTTON3_CLASS, BUTTON3, button3InitThunk);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, Button3$Click);
     else addToFormEnvironment(BUTTON3_CLICK, Button3$Click);
@@ -1315,8 +1315,8 @@ public class Screen3 extends Form implements Runnable {
     else addToEvents(BUTTON3, CLICK);
 
     Button4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS_7, BUTTON4, thunk17), $result);
-    else addToComponents(SCREEN_NAME, BUTTON_CLASS_8, BUTTON4, thunk18);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON4_REPL_CLASS, BUTTON4, button4InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, BUTTON4_CLASS, BUTTON4, button4InitThunk);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, Button4$Click);
     else addToFormEnvironment(BUTTON4_CLICK, Button4$Click);
@@ -1327,8 +1327,8 @@ public class Screen3 extends Form implements Runnable {
     else addToEvents(BUTTON4, CLICK);
 
     Button5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS_9, BUTTON5, thunk19), $result);
-    else addToComponents(SCREEN_NAME, BUTTON_CLASS_10, BUTTON5, thunk20);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON5_REPL_CLASS, BUTTON5, button5InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, BUTTON5_CLASS, BUTTON5, button5InitThunk);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, Button5$Click);
     else addToFormEnvironment(BUTTON5_CLICK, Button5$Click);
@@ -1339,8 +1339,8 @@ public class Screen3 extends Form implements Runnable {
     else addToEvents(BUTTON5, CLICK);
 
     Button6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS_11, BUTTON6, thunk21), $result);
-    else addToComponents(SCREEN_NAME, BUTTON_CLASS_12, BUTTON6, thunk22);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON6_REPL_CLASS, BUTTON6, button6InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, BUTTON6_CLASS, BUTTON6, button6InitThunk);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, Button6$Click);
     else addToFormEnvironment(BUTTON6_CLICK, Button6$Click);
@@ -1351,12 +1351,12 @@ public class Screen3 extends Form implements Runnable {
     else addToEvents(BUTTON6, CLICK);
 
     Label3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS_1, LABEL3, thunk23), $result);
-    else addToComponents(SCREEN_NAME, LABEL_CLASS_2, LABEL3, thunk24);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL3_REPL_CLASS, LABEL3, label3InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, LABEL3_CLASS, LABEL3, label3InitThunk);
 
     Button7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS_13, BUTTON7, thunk25), $result);
-    else addToComponents(SCREEN_NAME, BUTTON_CLASS_14, BUTTON7, thunk26);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON7_REPL_CLASS, BUTTON7, button7InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, BUTTON7_CLASS, BUTTON7, button7InitThunk);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON7_CLICK, Button7$Click);
     else addToFormEnvironment(BUTTON7_CLICK, Button7$Click);
@@ -1367,8 +1367,8 @@ public class Screen3 extends Form implements Runnable {
     else addToEvents(BUTTON7, CLICK);
 
     Button8 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS_15, BUTTON8, thunk27), $result);
-    else addToComponents(SCREEN_NAME, BUTTON_CLASS_16, BUTTON8, thunk28);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON8_REPL_CLASS, BUTTON8, button8InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, BUTTON8_CLASS, BUTTON8, button8InitThunk);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON8_CLICK, Button8$Click);
     else addToFormEnvironment(BUTTON8_CLICK, Button8$Click);
@@ -1379,8 +1379,8 @@ public class Screen3 extends Form implements Runnable {
     else addToEvents(BUTTON8, CLICK);
 
     Button9 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS_17, BUTTON9, thunk29), $result);
-    else addToComponents(SCREEN_NAME, BUTTON_CLASS_18, BUTTON9, thunk30);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON9_REPL_CLASS, BUTTON9, button9InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, BUTTON9_CLASS, BUTTON9, button9InitThunk);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON9_CLICK, Button9$Click);
     else addToFormEnvironment(BUTTON9_CLICK, Button9$Click);
@@ -1391,8 +1391,8 @@ public class Screen3 extends Form implements Runnable {
     else addToEvents(BUTTON9, CLICK);
 
     Button10 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS_19, BUTTON10, thunk31), $result);
-    else addToComponents(SCREEN_NAME, BUTTON_CLASS_20, BUTTON10, thunk32);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON10_REPL_CLASS, BUTTON10, button10InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, BUTTON10_CLASS, BUTTON10, button10InitThunk);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON10_CLICK, Button10$Click);
     else addToFormEnvironment(BUTTON10_CLICK, Button10$Click);
@@ -1403,8 +1403,8 @@ public class Screen3 extends Form implements Runnable {
     else addToEvents(BUTTON10, CLICK);
 
     Button11 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS_21, BUTTON11, thunk33), $result);
-    else addToComponents(SCREEN_NAME, BUTTON_CLASS_22, BUTTON11, thunk34);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON11_REPL_CLASS, BUTTON11, button11InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, BUTTON11_CLASS, BUTTON11, button11InitThunk);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON11_CLICK, Button11$Click);
     else addToFormEnvironment(BUTTON11_CLICK, Button11$Click);
@@ -1417,8 +1417,8 @@ public class Screen3 extends Form implements Runnable {
     // Button16 is queued between Button11 and Button12, so that is where it is built and placed,
     // despite its number.
     Button16 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS_23, BUTTON16, thunk35), $result);
-    else addToComponents(SCREEN_NAME, BUTTON_CLASS_24, BUTTON16, thunk36);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON16_REPL_CLASS, BUTTON16, button16InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, BUTTON16_CLASS, BUTTON16, button16InitThunk);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON16_CLICK, Button16$Click);
     else addToFormEnvironment(BUTTON16_CLICK, Button16$Click);
@@ -1429,8 +1429,8 @@ public class Screen3 extends Form implements Runnable {
     else addToEvents(BUTTON16, CLICK);
 
     Button12 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS_25, BUTTON12, thunk37), $result);
-    else addToComponents(SCREEN_NAME, BUTTON_CLASS_26, BUTTON12, thunk38);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON12_REPL_CLASS, BUTTON12, button12InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, BUTTON12_CLASS, BUTTON12, button12InitThunk);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON12_CLICK, Button12$Click);
     else addToFormEnvironment(BUTTON12_CLICK, Button12$Click);
@@ -1441,8 +1441,8 @@ public class Screen3 extends Form implements Runnable {
     else addToEvents(BUTTON12, CLICK);
 
     Button13 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS_27, BUTTON13, thunk39), $result);
-    else addToComponents(SCREEN_NAME, BUTTON_CLASS_28, BUTTON13, thunk40);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON13_REPL_CLASS, BUTTON13, button13InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, BUTTON13_CLASS, BUTTON13, button13InitThunk);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON13_CLICK, Button13$Click);
     else addToFormEnvironment(BUTTON13_CLICK, Button13$Click);
@@ -1453,8 +1453,8 @@ public class Screen3 extends Form implements Runnable {
     else addToEvents(BUTTON13, CLICK);
 
     Button14 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS_29, BUTTON14, thunk41), $result);
-    else addToComponents(SCREEN_NAME, BUTTON_CLASS_30, BUTTON14, thunk42);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON14_REPL_CLASS, BUTTON14, button14InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, BUTTON14_CLASS, BUTTON14, button14InitThunk);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON14_CLICK, Button14$Click);
     else addToFormEnvironment(BUTTON14_CLICK, Button14$Click);
@@ -1465,8 +1465,8 @@ public class Screen3 extends Form implements Runnable {
     else addToEvents(BUTTON14, CLICK);
 
     Button15 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS_31, BUTTON15, thunk43), $result);
-    else addToComponents(SCREEN_NAME, BUTTON_CLASS_32, BUTTON15, thunk44);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON15_REPL_CLASS, BUTTON15, button15InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, BUTTON15_CLASS, BUTTON15, button15InitThunk);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BUTTON15_CLICK, Button15$Click);
     else addToFormEnvironment(BUTTON15_CLICK, Button15$Click);
@@ -1477,18 +1477,18 @@ public class Screen3 extends Form implements Runnable {
     else addToEvents(BUTTON15, CLICK);
 
     Horizontal_Arrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS_1, HORIZONTAL_ARRANGEMENT2, thunk45), $result);
-    else addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT2, thunk46);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT2_REPL_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitThunk);
 
     StartApp_Banner2 = null;
     // Passing false instead of a thunk tells $define that this banner has no properties to set.
     // Its container, Horizontal_Arrangement2, is queued just before it.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, STARTAPP_BANNER_CLASS_1, STARTAPP_BANNER2, Boolean.FALSE), $result);
-    else addToComponents(HORIZONTAL_ARRANGEMENT2, STARTAPP_BANNER_CLASS_2, STARTAPP_BANNER2, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, STARTAPP_BANNER2_REPL_CLASS, STARTAPP_BANNER2, Boolean.FALSE), $result);
+    else addToComponents(HORIZONTAL_ARRANGEMENT2, STARTAPP_BANNER2_CLASS, STARTAPP_BANNER2, Boolean.FALSE);
 
     Side_Menu_Layout1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, MAKEROID_SIDE_MENU_CLASS_1, SIDE_MENU_LAYOUT1, thunk47), $result);
-    else addToComponents(SCREEN_NAME, MAKEROID_SIDE_MENU_CLASS_2, SIDE_MENU_LAYOUT1, thunk48);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SIDE_MENU_LAYOUT1_REPL_CLASS, SIDE_MENU_LAYOUT1, sideMenuLayout1InitReplThunk), $result);
+    else addToComponents(SCREEN_NAME, SIDE_MENU_LAYOUT1_CLASS, SIDE_MENU_LAYOUT1, sideMenuLayout1InitThunk);
 
     // OnMenuItemClick is bound and registered the same way as the button clicks. Its handler takes
     // the item title as its one argument.
@@ -1502,13 +1502,13 @@ public class Screen3 extends Form implements Runnable {
 
     Sharing1 = null;
     // No init thunk, so $define skips property setting for Sharing1.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SHARING_CLASS_1, SHARING1, Boolean.FALSE), $result);
-    else addToComponents(SCREEN_NAME, SHARING_CLASS_2, SHARING1, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SHARING1_REPL_CLASS, SHARING1, Boolean.FALSE), $result);
+    else addToComponents(SCREEN_NAME, SHARING1_CLASS, SHARING1, Boolean.FALSE);
 
     GmailUtilFree1 = null;
     // No init thunk, so $define skips property setting for GmailUtilFree1.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, GMAIL_UTIL_FREE_CLASS_1, GMAIL_UTIL1, Boolean.FALSE), $result);
-    else addToComponents(SCREEN_NAME, GMAIL_UTIL_FREE_CLASS_2, GMAIL_UTIL1, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, GMAIL_UTIL1_REPL_CLASS, GMAIL_UTIL1, Boolean.FALSE), $result);
+    else addToComponents(SCREEN_NAME, GMAIL_UTIL1_CLASS, GMAIL_UTIL1, Boolean.FALSE);
 
     runtime.initRuntime();
   }
@@ -1517,7 +1517,7 @@ public class Screen3 extends Form implements Runnable {
    * Sets the designer properties of the screen
    * @return - the result of setting the screen title
    */
-  static Object thunkBody2() {
+  static Object screenInit() {
     // The same nine settings as the REPL branch at the start of run. Both places must change
     // together.
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
@@ -1579,38 +1579,38 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the width to -2 of the horizontal arrangement
    */
-  static Object thunkBody3() {
-    // Identical to thunkBody4; keep the two in step.
+  static Object horizontalArrangement3InitRepl() {
+    // Identical to horizontalArrangement3Init; keep the two in step.
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
   /**
    * Sets the width to -2 of the horizontal arrangement
    */
-  static Object thunkBody4() {
+  static Object horizontalArrangement3Init() {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
   /**
    * Sets the App Id in the startApp banner
    */
-  static Object thunkBody5() {
-    // Identical to thunkBody6; keep the two in step.
+  static Object startAppBanner1InitRepl() {
+    // Identical to startAppBanner1Init; keep the two in step.
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
 
   /**
    * Sets the App Id in the startApp banner
    */
-  static Object thunkBody6() {
+  static Object startAppBanner1Init() {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
 
   /**
    * Sets the features of the label to the required values
    */
-  static Object thunkBody7() {
-    // Identical to thunkBody8; a change to Label1's settings belongs in both.
+  static Object label1InitRepl() {
+    // Identical to label1Init; a change to Label1's settings belongs in both.
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1621,7 +1621,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the label to the required values
    */
-  static Object thunkBody8() {
+  static Object label1Init() {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1632,8 +1632,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody9() {
-    // Identical to thunkBody10; a change to Button1's settings belongs in both.
+  static Object button1InitRepl() {
+    // Identical to button1Init; a change to Button1's settings belongs in both.
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1644,7 +1644,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody10() {
+  static Object button1Init() {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1667,8 +1667,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody11() {
-    // Identical to thunkBody12; keep the two in step.
+  static Object button2InitRepl() {
+    // Identical to button2Init; keep the two in step.
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1679,7 +1679,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody12() {
+  static Object button2Init() {
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1699,8 +1699,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the label to the required values
    */
-  static Object thunkBody13() {
-    // Identical to thunkBody14; keep the two in step.
+  static Object label2InitRepl() {
+    // Identical to label2Init; keep the two in step.
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1711,7 +1711,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the label to the required values
    */
-  static Object thunkBody14() {
+  static Object label2Init() {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1722,8 +1722,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody15() {
-    // Identical to thunkBody16; keep the two in step.
+  static Object button3InitRepl() {
+    // Identical to button3Init; keep the two in step.
     runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1734,7 +1734,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody16() {
+  static Object button3Init() {
     runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1754,8 +1754,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody17() {
-    // Identical to thunkBody18; keep the two in step.
+  static Object button4InitRepl() {
+    // Identical to button4Init; keep the two in step.
     runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1766,7 +1766,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody18() {
+  static Object button4Init() {
     runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1786,8 +1786,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody19() {
-    // Identical to thunkBody20; keep the two in step.
+  static Object button5InitRepl() {
+    // Identical to button5Init; keep the two in step.
     runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1798,7 +1798,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody20() {
+  static Object button5Init() {
     runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1818,8 +1818,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody21() {
-    // Identical to thunkBody22; keep the two in step.
+  static Object button6InitRepl() {
+    // Identical to button6Init; keep the two in step.
     runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1830,7 +1830,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody22() {
+  static Object button6Init() {
     runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1850,8 +1850,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the label to the required values
    */
-  static Object thunkBody23() {
-    // Identical to thunkBody24; keep the two in step.
+  static Object label3InitRepl() {
+    // Identical to label3Init; keep the two in step.
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1862,7 +1862,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the label to the required values
    */
-  static Object thunkBody24() {
+  static Object label3Init() {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1873,8 +1873,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody25() {
-    // Identical to thunkBody26; keep the two in step.
+  static Object button7InitRepl() {
+    // Identical to button7Init; keep the two in step.
     runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, BUTTON7_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON7, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1885,7 +1885,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody26() {
+  static Object button7Init() {
     runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, BUTTON7_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON7, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1905,8 +1905,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody27() {
-    // Identical to thunkBody28; keep the two in step.
+  static Object button8InitRepl() {
+    // Identical to button8Init; keep the two in step.
     runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1917,7 +1917,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody28() {
+  static Object button8Init() {
     runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1937,8 +1937,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody29() {
-    // Identical to thunkBody30; keep the two in step.
+  static Object button9InitRepl() {
+    // Identical to button9Init; keep the two in step.
     runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1949,7 +1949,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody30() {
+  static Object button9Init() {
     runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1969,8 +1969,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody31() {
-    // Identical to thunkBody32; keep the two in step.
+  static Object button10InitRepl() {
+    // Identical to button10Init; keep the two in step.
     runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, BUTTON10_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON10, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1981,7 +1981,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody32() {
+  static Object button10Init() {
     runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, BUTTON10_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON10, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -2001,8 +2001,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody33() {
-    // Identical to thunkBody34; keep the two in step.
+  static Object button11InitRepl() {
+    // Identical to button11Init; keep the two in step.
     runtime.setAndCoerceProperty$Ex(BUTTON11, BACKGROUND_COLOR, BUTTON11_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON11, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -2013,7 +2013,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody34() {
+  static Object button11Init() {
     runtime.setAndCoerceProperty$Ex(BUTTON11, BACKGROUND_COLOR, BUTTON11_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON11, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -2033,8 +2033,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody35() {
-    // Identical to thunkBody36; keep the two in step.
+  static Object button16InitRepl() {
+    // Identical to button16Init; keep the two in step.
     runtime.setAndCoerceProperty$Ex(BUTTON16, BACKGROUND_COLOR, BUTTON16_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON16, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON16, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -2045,7 +2045,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody36() {
+  static Object button16Init() {
     runtime.setAndCoerceProperty$Ex(BUTTON16, BACKGROUND_COLOR, BUTTON16_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON16, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON16, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -2065,8 +2065,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody37() {
-    // Identical to thunkBody38; keep the two in step.
+  static Object button12InitRepl() {
+    // Identical to button12Init; keep the two in step.
     runtime.setAndCoerceProperty$Ex(BUTTON12, BACKGROUND_COLOR, BUTTON12_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -2077,7 +2077,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody38() {
+  static Object button12Init() {
     runtime.setAndCoerceProperty$Ex(BUTTON12, BACKGROUND_COLOR, BUTTON12_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -2097,8 +2097,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody39() {
-    // Identical to thunkBody40; keep the two in step.
+  static Object button13InitRepl() {
+    // Identical to button13Init; keep the two in step.
     runtime.setAndCoerceProperty$Ex(BUTTON13, BACKGROUND_COLOR, BUTTON13_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON13, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON13, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -2109,7 +2109,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody40() {
+  static Object button13Init() {
     runtime.setAndCoerceProperty$Ex(BUTTON13, BACKGROUND_COLOR, BUTTON13_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON13, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON13, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -2129,8 +2129,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody41() {
-    // Identical to thunkBody42; keep the two in step.
+  static Object button14InitRepl() {
+    // Identical to button14Init; keep the two in step.
     runtime.setAndCoerceProperty$Ex(BUTTON14, BACKGROUND_COLOR, BUTTON14_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON14, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON14, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -2141,7 +2141,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody42() {
+  static Object button14Init() {
     runtime.setAndCoerceProperty$Ex(BUTTON14, BACKGROUND_COLOR, BUTTON14_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON14, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON14, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -2161,8 +2161,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody43() {
-    // Identical to thunkBody44; keep the two in step.
+  static Object button15InitRepl() {
+    // Identical to button15Init; keep the two in step.
     runtime.setAndCoerceProperty$Ex(BUTTON15, BACKGROUND_COLOR, BUTTON15_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON15, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON15, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -2173,7 +2173,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the features of the button to the required values
    */
-  static Object thunkBody44() {
+  static Object button15Init() {
     runtime.setAndCoerceProperty$Ex(BUTTON15, BACKGROUND_COLOR, BUTTON15_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON15, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON15, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -2193,23 +2193,23 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the width to -2 of the horizontal arrangement
    */
-  static Object thunkBody45() {
-    // Identical to thunkBody46; keep the two in step.
+  static Object horizontalArrangement2InitRepl() {
+    // Identical to horizontalArrangement2Init; keep the two in step.
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
   /**
    * Sets the width to -2 of the horizontal arrangement
    */
-  static Object thunkBody46() {
+  static Object horizontalArrangement2Init() {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
   /**
    * Sets the header and colour properties of the side menu layout
    */
-  static Object thunkBody47() {
-    // Identical to thunkBody48. SelectedColor uses the two-word value described at
+  static Object sideMenuLayout1InitRepl() {
+    // Identical to sideMenuLayout1Init. SelectedColor uses the two-word value described at
     // SELECTED_COLOR_VALUE.
     runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "ghh.jpg", TEXT_TYPE);
@@ -2222,7 +2222,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the header and colour properties of the side menu layout
    */
-  static Object thunkBody48() {
+  static Object sideMenuLayout1Init() {
     runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "ghh.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "1app.png", TEXT_TYPE);
@@ -2534,7 +2534,7 @@ public class Screen3 extends Form implements Runnable {
         // This is queued after the components are reversed but before the global variables are.
         // Consing puts it at the front of that queue, so after the reverse below it is bound after
         // any variable queued during run.
-        addToGlobalVars(NULL_VALUE, thunk1);
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
 
         Pair componentPair;
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
@@ -2602,7 +2602,7 @@ public class Screen3 extends Form implements Runnable {
         }
 
         Pair thunkPair;
-        // In the queued mode, run adds a Promise wrapping thunk2, and forcing it here applies the
+        // In the queued mode, run adds a Promise wrapping screenInitThunk, and forcing it here applies the
         // screen properties. That happens after every component exists and the global variables
         // are bound, but before any component receives its own properties.
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
@@ -2704,7 +2704,7 @@ public class Screen3 extends Form implements Runnable {
     }
   }
 
-  static Object thunkBody1()
+  static Object nullValue()
   {
     return null;
   }

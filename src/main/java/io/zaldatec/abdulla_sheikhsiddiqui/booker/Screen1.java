@@ -176,8 +176,8 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
     // true when the form environment exists
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return hasEnvironment && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -231,7 +231,7 @@ public class Screen1 extends Form implements Runnable {
         } catch (PermissionException exception) {
           exception.printStackTrace();
           boolean isForm = this == component;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
             this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -262,7 +262,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(component, eventName, exception.getPermissionNeeded());

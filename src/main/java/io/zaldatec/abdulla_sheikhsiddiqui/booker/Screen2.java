@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -332,7 +331,6 @@ public class Screen2 extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     // A sanitized title that is a Package raises an Unbound Variable runtime error naming $title
     // instead of being compared. This same guard is repeated before every comparison below.
@@ -343,30 +341,27 @@ public class Screen2 extends Form implements Runnable {
     }
     // The title must match exactly, including the trailing space in "Home ". It has to stay
     // identical to the title passed to AddItem in Screen2$Initialize.
-    if (runtime.callYailPrimitive(homeEqual, LList.list2(homeTitle, "Home "), homeCheckLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home "), homeCheckLocation, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openHomeLocation, "open another screen");
     }
-    ModuleMethod settingsEqual = runtime.yail$Mnequal$Qu;
     Object settingsTitle;
     if (sanitizedTitle instanceof Package) {
       settingsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context" }), "Unbound Variable");
     } else {
       settingsTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(settingsEqual, LList.list2(settingsTitle, "Settings"), settingsCheckLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(settingsTitle, "Settings"), settingsCheckLocation, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(screen2Symbol, openAppSettingsSymbol, LList.Empty, LList.Empty);
     }
-    ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
     Object shareTitle;
     if (sanitizedTitle instanceof Package) {
       shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context" }), "Unbound Variable");
     } else {
       shareTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "Share"), shareCheckLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), shareCheckLocation, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("https://play.google.com/store/apps/details?id=io.zaldatec.example_user.booker"), shareCallLocation);
     }
-    ModuleMethod contactEqual = runtime.yail$Mnequal$Qu;
     Object contactTitle;
     if (sanitizedTitle instanceof Package) {
       contactTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context" }), "Unbound Variable");
@@ -374,7 +369,7 @@ public class Screen2 extends Form implements Runnable {
       contactTitle = sanitizedTitle;
     }
     // The menu item added in Screen2$Initialize is titled "Contact Us".
-    if (runtime.callYailPrimitive(contactEqual, LList.list2(contactTitle, "Contact Us"), feedbackCheckLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(contactTitle, "Contact Us"), feedbackCheckLocation, "=") != Boolean.FALSE) {
       // Builds the argument list for SendMail: list1 gives one element and chain4 appends four
       // more. The result is (address, "Contact Us", "", "", ""), five text arguments matching the
       // five entries in contactUsSendLocation.
@@ -382,7 +377,6 @@ public class Screen2 extends Form implements Runnable {
       LList.chain4(mailArgs, "Contact Us", "", "", "");
       runtime.callComponentMethod(gmailUtilFree1Symbol, sendMailSymbol, mailArgs, contactUsSendLocation);
     }
-    ModuleMethod privacyEqual = runtime.yail$Mnequal$Qu;
     Object privacyTitle;
     if (sanitizedTitle instanceof Package) {
       privacyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context" }), "Unbound Variable");
@@ -391,7 +385,7 @@ public class Screen2 extends Form implements Runnable {
     }
     // This title must equal the one added last in Screen2$Initialize. On a match, Screen4 opens
     // with the address as its start value.
-    return runtime.callYailPrimitive(privacyEqual, LList.list2(privacyTitle, "Privacy Policy"), privacyPolicyCheckLocation, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Privacy Policy"), privacyPolicyCheckLocation, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("Screen4", "https://www.termsfeed.com/privacy-policy/PRIVACY_POLICY_ID"),
             openPrivacyLocation, "open another screen with start value")
@@ -434,8 +428,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
     // true when the form environment exists
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return hasEnvironment && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
   
   /**
@@ -528,7 +522,7 @@ public class Screen2 extends Form implements Runnable {
           // This is true only when the form itself raised PermissionNeeded. That case shows the
           // error alert, and every other permission failure goes to PermissionDenied with the
           // permission that was needed.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
             this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -562,7 +556,7 @@ public class Screen2 extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -749,8 +743,6 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argValues) {
     try {
       LList symbols = LList.makeList(argValues, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -772,7 +764,7 @@ public class Screen2 extends Form implements Runnable {
         // they are joined.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object result = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) result;

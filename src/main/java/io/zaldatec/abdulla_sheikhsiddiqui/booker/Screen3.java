@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1068,15 +1067,10 @@ public class Screen3 extends Form implements Runnable {
 
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, LOOKUP_HANDLER_SYM, 8194);
 
-    {
-      ModuleMethod localModuleMethod;
-      // nullValueThunk is the value thunk that $define queues for *the-null-value*. It is tagged
-      // with a runtime source location.
-      localModuleMethod = new ModuleMethod(localFrame, 17, null, 0);
-
-      localModuleMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-      nullValueThunk = localModuleMethod;
-    }
+    // nullValueThunk is the value thunk that $define queues for *the-null-value*. It is tagged with
+    // a runtime source location.
+    nullValueThunk = new ModuleMethod(localFrame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
 
     this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
     // run wraps screenInitThunk in a Promise for the queued mode, and $define forces it.
@@ -1206,12 +1200,9 @@ public class Screen3 extends Form implements Runnable {
     // The form environment is named after the screen symbol, giving Screen3.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
 
-    Object[] arrayOfObject;
-    (arrayOfObject = new Object[2])[0] = misc.symbol$To$String(SCREEN_NAME);
-    arrayOfObject[1] = "-global-vars";
     // The global environment is named with the screen name followed by -global-vars, e.g.
     // Screen3-global-vars.
-    FString globalVarsName = strings.stringAppend(arrayOfObject);
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SCREEN_NAME), "-global-vars" });
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
     // Clears the static form reference and empties all four queues, so a repeated run starts from
@@ -2285,40 +2276,25 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Binds a symbol to a value in the form environment
    */
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    Symbol name = symbol;
-
-    Object[] arrayOfObject;
-    (arrayOfObject = new Object[4])[0] = "Adding ~A to env ~A with value ~A";arrayOfObject[1] = name;arrayOfObject[2] = form$Mnenvironment;arrayOfObject[3] = object;androidLogForm(Format.formatToString(0, arrayOfObject));
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
     // Environment.put replaces any earlier binding of the same name.
     form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    Symbol name = symbol;
-
-    // The sum works out to 1 when form$Mnenvironment is set (0 + 1 = 1, and 1 & 1 = 1) and to 2
-    // when it is null (1 + 1 = 2, and 2 & 1 = 0). So isBound is only called on an existing
-    // environment, and both a null environment and an unbound name yield defaultValue.
-    boolean bool1 = (((form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0 ? form$Mnenvironment.isBound(name) : false);
-    Object localObject = bool1 ? form$Mnenvironment.get(name) : defaultValue;
-
-    return localObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    // Both a null environment and an unbound name yield defaultValue.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol name = symbol;
-
+  public boolean isBoundInFormEnvironment(Symbol name) {
     // Unlike lookupInFormEnvironment, this has no null guard, so run must have created the form
     // environment first.
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Symbol name = symbol;
-
-    Object[] arrayOfObject;
-    (arrayOfObject = new Object[4])[0] = "Adding ~A to env ~A with value ~A";arrayOfObject[1] = name;arrayOfObject[2] = global$Mnvar$Mnenvironment;arrayOfObject[3] = object;androidLogForm(Format.formatToString(0, arrayOfObject));
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
     // Needs run to have created the global variable environment first.
     global$Mnvar$Mnenvironment.put(name, object);
   }
@@ -2390,7 +2366,7 @@ public class Screen3 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    boolean bool;
+    boolean handled;
     if (isBoundInFormEnvironment(registeredObject)) {
       // Only the object currently bound under the name may fire its handler. An event from another
       // object with the same name returns false and keeps the delegation.
@@ -2401,36 +2377,35 @@ public class Screen3 extends Form implements Runnable {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
-        } catch (PermissionException localPermissionException) {
-          localPermissionException.printStackTrace();
+          handled = true;
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
           boolean isForm = this == component;
-          // isForm ? … : isForm is true only when the form itself raised PermissionNeeded, and
-          // that case is shown as an alert. Every other permission failure goes to
+          // Only a PermissionNeeded raised by the form itself is shown as an alert. Every other permission failure goes to
           // PermissionDenied together with the permission that was needed.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
-            processException(localPermissionException);
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(exception);
           } else {
-            PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
           // A handler that failed reports false, the same as an event that was not handled at all.
-          bool = false;
-        } catch (Throwable localThrowable) {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
-          bool = false;
+          handled = false;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
         }
       } else {
-        bool = false;
+        handled = false;
       }
     } else {
       // A component name with no binding in the form environment has its delegation removed, so
       // that component and event pair is no longer routed to this form.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
 
   /**
@@ -2438,12 +2413,10 @@ public class Screen3 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] arrayOfObject;
-    (arrayOfObject = new Object[4])[0] = "any$";arrayOfObject[1] = getSimpleName(component);arrayOfObject[2] = "$";arrayOfObject[3] = eventName;
     // The handler name is any$, then the component's simple class name, then $, then the event
     // name. For example, a Button firing Click gives any$Button$Click. run binds no name of this
     // form, so the lookup yields false and nothing is called.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
     {
@@ -2452,22 +2425,22 @@ public class Screen3 extends Form implements Runnable {
         // event arguments.
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
-      catch (PermissionException localPermissionException) {
-        localPermissionException.printStackTrace();
+      catch (PermissionException exception) {
+        exception.printStackTrace();
         boolean isForm = this == component;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded is shown as an
         // alert. Unlike dispatchEvent, nothing is returned on failure.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
-          processException(localPermissionException);
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(exception);
         } else {
-          PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
         }
       }
-      catch (Throwable localThrowable)
+      catch (Throwable exception)
       {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
   }
@@ -2602,8 +2575,8 @@ public class Screen3 extends Form implements Runnable {
         }
 
         Pair thunkPair;
-        // In the queued mode, run adds a Promise wrapping screenInitThunk, and forcing it here applies the
-        // screen properties. That happens after every component exists and the global variables
+        // In the queued mode, run adds a Promise wrapping screenInitThunk, and forcing it here
+        // applies the screen properties. That happens after every component exists and the global variables
         // are bound, but before any component receives its own properties.
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
           Object current = thunks;
@@ -2649,11 +2622,11 @@ public class Screen3 extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError exception)
       {
         // Only a YailRuntimeError raised during creation, property setting or initialisation is
         // shown as an alert. Any other Throwable leaves $define through rethrow$ unchanged.
-        processException(localYailRuntimeError);
+        processException(exception);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -2667,19 +2640,17 @@ public class Screen3 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
       LList symbolList = LList.makeList(symbols, 0);
-      Procedure localProcedure = Scheme.apply;
-      ModuleMethod localModuleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbolList;
       while (rest != LList.Empty) {
-        Pair localPair;
+        Pair pair;
         try {
-          localPair = (Pair) rest;
+          pair = (Pair) rest;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        rest = localPair.getCdr();
-        Object car = localPair.getCar();
+        rest = pair.getCdr();
+        Object car = pair.getCar();
         Symbol symbol;
         try {
           symbol = (Symbol) car;
@@ -2691,7 +2662,7 @@ public class Screen3 extends Form implements Runnable {
         // order. For example, Button1 and $Click give Button1$Click.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -898,7 +897,7 @@ public class Screen5 extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object failureValue) {
       boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : failureValue;
+      return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : failureValue;
    }
 
    /**
@@ -1005,7 +1004,7 @@ public class Screen5 extends Form implements Runnable {
                // A permission failure inside the screen's own PermissionNeeded event is reported
                // as an error. Every other permission failure goes to PermissionDenied along with
                // the permission that was needed.
-               if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+               if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1050,7 +1049,7 @@ public class Screen5 extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             boolean isThisForm = this == component;
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1256,8 +1255,6 @@ public class Screen5 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1282,7 +1279,7 @@ public class Screen5 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) appended;

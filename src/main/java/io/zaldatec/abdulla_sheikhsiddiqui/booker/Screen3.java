@@ -558,7 +558,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final SimpleSymbol BUTTON1_CLICK;
 
-  static final PairWithPosition OPEN_OLA_POS;
+  static final PairWithPosition BUTTON1_CLICK_POS;
 
   static final FString BUTTON1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -934,7 +934,7 @@ public class Screen3 extends Form implements Runnable {
       BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      OPEN_OLA_POS = PairWithPosition.make(TEXT_TYPE,
+      BUTTON1_CLICK_POS = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYM, LList.Empty, SOURCE_PATH, 286848), SOURCE_PATH, 286842);
       SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -1016,9 +1016,9 @@ public class Screen3 extends Form implements Runnable {
       NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SCREEN_NAME = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
-    } catch (Throwable undeclared$) {
+    } catch (Throwable thrown) {
       // A failure here is rethrown as is, which makes initialisation of the class fail.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -1207,7 +1207,12 @@ public class Screen3 extends Form implements Runnable {
 
     // Clears the static form reference and empties all four queues, so a repeated run starts from
     // empty queues instead of adding to old ones.
-    Screen3 = null;form$Mnname$Mnsymbol = SCREEN_NAME;events$Mnto$Mnregister = LList.Empty;components$Mnto$Mncreate = LList.Empty;global$Mnvars$Mnto$Mncreate = LList.Empty;form$Mndo$Mnafter$Mncreation = LList.Empty;
+    Screen3 = null;
+    form$Mnname$Mnsymbol = SCREEN_NAME;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
 
     // Every step below has two branches. When the runtime's REPL flag is not false, the step is
@@ -1529,29 +1534,29 @@ public class Screen3 extends Form implements Runnable {
   public Object Screen3$Initialize() {
     runtime.setThisForm();
 
-    Pair homeArgs;
     // chain4 appends four elements after the one-element head, giving five arguments that match
     // the five types in ADD_ITEM_HOME_ARGS_POS. The title "Home " ends in a space, and
     // OnMenuItemClick compares titles exactly, so the two strings must change together.
-    LList.chain4(homeArgs = LList.list1("Home "), "home.png", Boolean.TRUE, Boolean.FALSE, ONE);
+    Pair homeArgs = LList.list1("Home ");
+    LList.chain4(homeArgs, "home.png", Boolean.TRUE, Boolean.FALSE, ONE);
     runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, homeArgs, ADD_ITEM_HOME_ARGS_POS);
 
-    Pair settingsArgs;
     // Items are added in this order. The numeric argument runs 1, 5, 2, 3, 4 and is passed as
     // given.
-    LList.chain4(settingsArgs = LList.list1("Settings"), "settings.png", Boolean.TRUE, Boolean.FALSE, FIVE);
+    Pair settingsArgs = LList.list1("Settings");
+    LList.chain4(settingsArgs, "settings.png", Boolean.TRUE, Boolean.FALSE, FIVE);
     runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, settingsArgs, ADD_ITEM_SETTINGS_ARGS_POS);
 
-    Pair shareArgs;
-    LList.chain4(shareArgs = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, TWO);
+    Pair shareArgs = LList.list1("Share");
+    LList.chain4(shareArgs, "share.png", Boolean.TRUE, Boolean.FALSE, TWO);
     runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, shareArgs, ADD_ITEM_SHARE_ARGS_POS);
 
-    Pair contactArgs;
-    LList.chain4(contactArgs = LList.list1("Contact Us"), "feedback.png", Boolean.TRUE, Boolean.FALSE, THREE);
+    Pair contactArgs = LList.list1("Contact Us");
+    LList.chain4(contactArgs, "feedback.png", Boolean.TRUE, Boolean.FALSE, THREE);
     runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, contactArgs, ADD_ITEM_CONTACT_ARGS_POS);
 
-    Pair privacyArgs;
-    LList.chain4(privacyArgs = LList.list1("Privacy Policy"), "privacy.png", Boolean.TRUE, Boolean.FALSE, FOUR);
+    Pair privacyArgs = LList.list1("Privacy Policy");
+    LList.chain4(privacyArgs, "privacy.png", Boolean.TRUE, Boolean.FALSE, FOUR);
     // Only the result of the last AddItem is returned.
     return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, privacyArgs, ADD_ITEM_PRIVACY_ARGS_POS);
   }
@@ -1649,10 +1654,10 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    // Opens Screen4 with the site address as its start value, and OPEN_OLA_POS types the two
+    // Opens Screen4 with the site address as its start value, and BUTTON1_CLICK_POS types the two
     // arguments as text and any. Every button click handler below follows this pattern, each with
     // its own address and type list.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "https://www.olacabs.com/"), OPEN_OLA_POS, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "https://www.olacabs.com/"), BUTTON1_CLICK_POS, "open another screen with start value");
   }
 
   /**
@@ -2226,8 +2231,7 @@ public class Screen3 extends Form implements Runnable {
    * Contains all the instructions after the side menu item is clicked
    * @return - The calling of respective screen after the title of the item is clicked
    */
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
-    Object title = $title;
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     // The title is sanitised once and then reused by all five comparisons.
     title = runtime.sanitizeComponentData(title);
 
@@ -2247,10 +2251,10 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_SYM), " is not bound in the current context" }), "Unbound Variable") : title, "Share"), SHARE_CHECK_POS, "=") != Boolean.FALSE) runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1("https://play.google.com/store/apps/details?id=io.zaldatec.example_dev.booker"), SHARE_MESSAGE_ARGS_POS);
 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_SYM), " is not bound in the current context" }), "Unbound Variable") : title, "Contact Us"), CONTACT_CHECK_POS, "=") != Boolean.FALSE) {
-      Pair mailArgs;
       // Five arguments: the two strings followed by three empty strings, matching the five text
       // types in CONTACT_MAIL_POS.
-      LList.chain4(mailArgs = LList.list1("feedback@mail.example"), "Feedback", "", "", "");
+      Pair mailArgs = LList.list1("feedback@mail.example");
+      LList.chain4(mailArgs, "Feedback", "", "", "");
       runtime.callComponentMethod(GMAIL_UTIL1, SEND_MAIL, mailArgs, CONTACT_MAIL_POS);
     }
 
@@ -2348,15 +2352,14 @@ public class Screen3 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message;
       // The message comes from calling getMessage on ex through Scheme. A YailRuntimeError
       // supplies its own error type, and anything else is titled Runtime Error.
-      RuntimeErrorAlert.alert(this,
-          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE))) == null ? null : message.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -2491,11 +2494,11 @@ public class Screen3 extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, current);
         }
         Object eventInfo = eventPair.getCar();
-        Object componentName;
-        Object eventName;
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this,
-            (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(),
-            (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
 
       try {
@@ -2625,11 +2628,11 @@ public class Screen3 extends Form implements Runnable {
       catch (YailRuntimeError exception)
       {
         // Only a YailRuntimeError raised during creation, property setting or initialisation is
-        // shown as an alert. Any other Throwable leaves $define through rethrow$ unchanged.
+        // shown as an alert. Any other Throwable leaves $define through rethrow unchanged.
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -2670,8 +2673,8 @@ public class Screen3 extends Form implements Runnable {
         throw new WrongType(e, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -2705,10 +2708,10 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Rethrows any throwable without declaring it
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast to T is unchecked and erased, so the original throwable is thrown as is, with no
     // wrapping and no throws clause needed at the caller. The method never returns. Its
-    // RuntimeException return type only lets callers write throw rethrow$(...) so the compiler
+    // RuntimeException return type only lets callers write throw rethrow(...) so the compiler
     // sees that path end.
     throw (T) thrown;
   }

@@ -2487,11 +2487,10 @@ public class Screen3 extends Form implements Runnable {
       // the loop with WrongType. Registration happens before any component exists; dispatchEvent
       // checks the binding when an event arrives.
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
-        Object current = events;
         try {
-          eventPair = (Pair) current;
+          eventPair = (Pair) events;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, current);
+          throw new WrongType(e, "arg0", -2, events);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -2514,11 +2513,10 @@ public class Screen3 extends Form implements Runnable {
 
         Pair componentPair;
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
-          Object current = descriptors;
           try {
-            componentPair = (Pair) current;
+            componentPair = (Pair) descriptors;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = componentPair.getCar();
           // An entry has the layout (container type name thunk). So car is the container symbol,
@@ -2557,11 +2555,10 @@ public class Screen3 extends Form implements Runnable {
 
         Pair varPair;
         for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
-          Object current = vars;
           try {
-            varPair = (Pair) current;
+            varPair = (Pair) vars;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, vars);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -2582,22 +2579,20 @@ public class Screen3 extends Form implements Runnable {
         // applies the screen properties. That happens after every component exists and the global variables
         // are bound, but before any component receives its own properties.
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
-          Object current = thunks;
           try {
-            thunkPair = (Pair) current;
+            thunkPair = (Pair) thunks;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, thunks);
           }
           misc.force(thunkPair.getCar());
         }
 
         Pair initPair;
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
-          Object current = descriptors;
           try {
-            initPair = (Pair) current;
+            initPair = (Pair) descriptors;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -2611,11 +2606,10 @@ public class Screen3 extends Form implements Runnable {
 
         Pair callPair;
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = callPair.getCdr()) {
-          Object current = descriptors;
           try {
-            callPair = (Pair) current;
+            callPair = (Pair) descriptors;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);

@@ -2384,8 +2384,8 @@ public class Screen3 extends Form implements Runnable {
         } catch (PermissionException exception) {
           exception.printStackTrace();
           boolean isForm = this == component;
-          // Only a PermissionNeeded raised by the form itself is shown as an alert. Every other permission failure goes to
-          // PermissionDenied together with the permission that was needed.
+          // Only a PermissionNeeded raised by the form itself is shown as an alert. Every other
+          // permission failure goes to PermissionDenied with the permission that was needed.
           if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
@@ -2576,8 +2576,8 @@ public class Screen3 extends Form implements Runnable {
 
         Pair thunkPair;
         // In the queued mode, run adds a Promise wrapping screenInitThunk, and forcing it here
-        // applies the screen properties. That happens after every component exists and the global variables
-        // are bound, but before any component receives its own properties.
+        // applies the screen properties. That happens after every component exists and the global
+        // variables are bound, but before any component receives its own properties.
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) thunks;
